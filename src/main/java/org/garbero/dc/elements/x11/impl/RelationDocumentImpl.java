@@ -1,0 +1,78 @@
+package org.garbero.dc.elements.x11.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.garbero.dc.elements.x11.ElementType;
+import org.garbero.dc.elements.x11.RelationDocument;
+
+/**
+ * A document containing one relation(@http://garbero.org/dc/elements/1.1/) element.
+ *
+ * This is a complex type.
+ */
+public class RelationDocumentImpl extends XmlComplexContentImpl implements RelationDocument {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Lookups compare both namespace and local name; a URI that differs from the schema's would
+     * make the getter always miss.
+     */
+    private static final QName RELATION$0 = new QName("http://garbero.org/dc/elements/1.1/", "relation");
+
+    public RelationDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Gets the "relation" element
+     */
+    @Override
+    public ElementType getRelation() {
+        // Locks the store's monitor so find and add happen atomically with respect to other
+        // threads.
+        synchronized (monitor()) {
+            check_orphaned();
+            ElementType target = null;
+            // Returns the first relation element, or null if there is none.
+            target = (ElementType) get_store().find_element_user(RELATION$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "relation" element
+     */
+    @Override
+    public void setRelation(ElementType relation) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ElementType target = null;
+            target = (ElementType) get_store().find_element_user(RELATION$0, 0);
+            // The first existing relation is reused; one is created only when absent, avoiding
+            // duplicates.
+            if (target == null) {
+                target = (ElementType) get_store().add_element_user(RELATION$0);
+            }
+            target.set(relation);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "relation" element
+     */
+    @Override
+    public ElementType addNewRelation() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ElementType target = null;
+            // Appends another relation even if one exists.
+            target = (ElementType) get_store().add_element_user(RELATION$0);
+            return target;
+        }
+    }
+}
