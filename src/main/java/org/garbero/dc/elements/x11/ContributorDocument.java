@@ -31,7 +31,7 @@ public interface ContributorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ContributorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E")
-            .resolveHandle("contributor68c9doctype");
+            .resolveHandle("contributor9978doctype");
 
     /**
      * Gets the "contributor" element

@@ -29,7 +29,7 @@ public interface CreatorDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CreatorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("creator9c18doctype");
+                    "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("creator6fc9doctype");
 
     /**
      * Gets the "creator" element

@@ -29,7 +29,7 @@ public interface DateDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("date4884doctype");
+                    "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("date5bdddoctype");
 
     /**
      * Gets the "date" element

@@ -182,5 +182,5 @@ public interface DescriptionDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             DescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E")
-                .resolveHandle("descriptionedc8doctype");
+                .resolveHandle("description8019doctype");
 }

@@ -193,5 +193,5 @@ public interface ElementType extends XmlString {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ElementType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E")
-                .resolveHandle("elementtypefa9etype");
+                .resolveHandle("elementtype3b83type");
 }

@@ -175,5 +175,5 @@ public interface FormatDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             FormatDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E")
-                .resolveHandle("formatff9bdoctype");
+                .resolveHandle("formatb966doctype");
 }

@@ -175,5 +175,5 @@ public interface IdentifierDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             IdentifierDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E")
-                .resolveHandle("identifier1da9doctype");
+                .resolveHandle("identifier3898doctype");
 }

@@ -25,12 +25,12 @@ public interface LanguageDocument extends XmlObject
     /**
      * Resolved once when the interface is initialized, using the class loader that loaded this
      * interface, so the compiled schema resources must sit on that loader's path; if the handle
-     * cannot be resolved, every factory method below fails. All four documents in this package
+     * cannot be resolved, every factory method below fails. All the documents in this package
      * share the same type system name and differ only in the handle.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LanguageDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("language569adoctype");
+                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("language8e07doctype");
 
     /**
      * Gets the "language" element.
