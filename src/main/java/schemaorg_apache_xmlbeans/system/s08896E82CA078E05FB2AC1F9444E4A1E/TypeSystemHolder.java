@@ -31,7 +31,7 @@ public class TypeSystemHolder
             new Object[] { (holderClass == null ? (holderClass = classForName( "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E.TypeSystemHolder" ) ) : holderClass) });
       } catch (ClassNotFoundException e) {
          throw new RuntimeException(
-            "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
       } catch (Exception e) {
          throw new RuntimeException(
             "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
