@@ -19,7 +19,7 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
      * Lookups match on both namespace URI and local name, so this URI must equal the schema's
      * exactly or no contributor is ever found.
      */
-    private static final QName CONTRIBUTOR$0 = new QName("http://garbero.org/dc/elements/1.1/", "contributor");
+    private static final QName CONTRIBUTOR_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "contributor");
 
     public ContributorDocumentImpl(SchemaType sType) {
         super(sType);
@@ -37,7 +37,7 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
             ElementType target = null;
             // Only the first contributor is read; extra ones appended by addNewContributor are
             // never returned here.
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR$0, 0);
+            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -54,9 +54,9 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
             check_orphaned();
             ElementType target = null;
             // The first existing element is reused, so repeated calls do not add duplicates.
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR$0, 0);
+            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(CONTRIBUTOR$0);
+                target = (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
             }
             target.set(contributor);
         }
@@ -71,7 +71,7 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
             check_orphaned();
             ElementType target = null;
             // Always appends, even when a contributor is already present.
-            target = (ElementType) get_store().add_element_user(CONTRIBUTOR$0);
+            target = (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
             return target;
         }
     }

@@ -19,7 +19,7 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
      * Namespace and local name together identify the element in the store; a mismatched URI makes
      * every lookup miss.
      */
-    private static final QName COVERAGE$0 = new QName("http://garbero.org/dc/elements/1.1/", "coverage");
+    private static final QName COVERAGE_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "coverage");
 
     public CoverageDocumentImpl(SchemaType sType) {
         super(sType);
@@ -37,7 +37,7 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
             ElementType target = null;
             // Returns null when no coverage element exists; with several, only the first one
             // counts.
-            target = (ElementType) get_store().find_element_user(COVERAGE$0, 0);
+            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -55,9 +55,9 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
             ElementType target = null;
             // A new element is added only when none exists, so setting twice changes one element
             // instead of adding two.
-            target = (ElementType) get_store().find_element_user(COVERAGE$0, 0);
+            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(COVERAGE$0);
+                target = (ElementType) get_store().add_element_user(COVERAGE_QNAME);
             }
             target.set(coverage);
         }
@@ -73,7 +73,7 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
             ElementType target = null;
             // Appends without checking for an existing coverage element, so this can produce more
             // than one.
-            target = (ElementType) get_store().add_element_user(COVERAGE$0);
+            target = (ElementType) get_store().add_element_user(COVERAGE_QNAME);
             return target;
         }
     }

@@ -19,7 +19,7 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
      * The store matches on this exact namespace and name; any other URI would leave the creator
      * element invisible to these accessors.
      */
-    private static final QName CREATOR$0 = new QName("http://garbero.org/dc/elements/1.1/", "creator");
+    private static final QName CREATOR_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "creator");
 
     public CreatorDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
             ElementType target = null;
             // Index 0 means only the first creator is seen, even after addNewCreator appended
             // others.
-            target = (ElementType) get_store().find_element_user(CREATOR$0, 0);
+            target = (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CREATOR$0, 0);
+            target = (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
             // Creating only on a miss keeps repeated calls from adding more creator elements.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(CREATOR$0);
+                target = (ElementType) get_store().add_element_user(CREATOR_QNAME);
             }
             target.set(creator);
         }
@@ -70,7 +70,7 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
             check_orphaned();
             ElementType target = null;
             // Unlike the setter, this never looks for an existing element first.
-            target = (ElementType) get_store().add_element_user(CREATOR$0);
+            target = (ElementType) get_store().add_element_user(CREATOR_QNAME);
             return target;
         }
     }

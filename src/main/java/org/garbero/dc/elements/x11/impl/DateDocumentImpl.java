@@ -19,7 +19,7 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
      * The store lookups depend on this exact namespace and local name; any other URI finds
      * nothing.
      */
-    private static final QName DATE$0 = new QName("http://garbero.org/dc/elements/1.1/", "date");
+    private static final QName DATE_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "date");
 
     public DateDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
             check_orphaned();
             ElementType target = null;
             // Null means no date element; when there are several, only the first is returned.
-            target = (ElementType) get_store().find_element_user(DATE$0, 0);
+            target = (ElementType) get_store().find_element_user(DATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DATE$0, 0);
+            target = (ElementType) get_store().find_element_user(DATE_QNAME, 0);
             // Adds a date element only when absent, so repeated sets reuse the same one.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(DATE$0);
+                target = (ElementType) get_store().add_element_user(DATE_QNAME);
             }
             target.set(date);
         }
@@ -70,7 +70,7 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
             check_orphaned();
             ElementType target = null;
             // Always appends another date element, even if one exists.
-            target = (ElementType) get_store().add_element_user(DATE$0);
+            target = (ElementType) get_store().add_element_user(DATE_QNAME);
             return target;
         }
     }

@@ -19,7 +19,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
      * Element lookups need this exact namespace and local name; a different URI would make
      * getDescription always return null.
      */
-    private static final QName DESCRIPTION$0 = new QName("http://garbero.org/dc/elements/1.1/", "description");
+    private static final QName DESCRIPTION_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "description");
 
     public DescriptionDocumentImpl(SchemaType sType) {
         super(sType);
@@ -37,7 +37,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
             ElementType target = null;
             // Reads the first description only; extra ones from addNewDescription stay out of
             // reach here.
-            target = (ElementType) get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -53,11 +53,11 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // A missing description is created on demand; an existing one is overwritten, never
             // duplicated.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(DESCRIPTION$0);
+                target = (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
             }
             target.set(description);
         }
@@ -72,7 +72,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
             check_orphaned();
             ElementType target = null;
             // Appends a further element regardless of any existing description.
-            target = (ElementType) get_store().add_element_user(DESCRIPTION$0);
+            target = (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }

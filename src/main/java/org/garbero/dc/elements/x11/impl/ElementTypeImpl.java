@@ -20,7 +20,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
      * The XML namespace URI makes this the xml:lang attribute, not a lang attribute in the
      * document's own namespace.
      */
-    private static final QName LANG$0 = new QName("http://www.w3.org/XML/1998/namespace", "lang");
+    private static final QName LANG_QNAME = new QName("http://www.w3.org/XML/1998/namespace", "lang");
 
     public ElementTypeImpl(SchemaType sType) {
         // The public constructor always passes true; only subclasses, through the protected
@@ -40,7 +40,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANG$0);
+            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             // An absent attribute yields null, not an empty string, so callers can tell unset from
             // empty.
             if (target == null) {
@@ -59,7 +59,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
             check_orphaned();
             XmlLanguage target = null;
             // Returns null when the attribute is absent, as isSetLang would report false.
-            target = (XmlLanguage) get_store().find_attribute_user(LANG$0);
+            target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
             return target;
         }
     }
@@ -71,7 +71,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
     public boolean isSetLang() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(LANG$0) != null;
+            return get_store().find_attribute_user(LANG_QNAME) != null;
         }
     }
 
@@ -83,11 +83,11 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANG$0);
+            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             // The attribute is created on first set and reused afterwards, so an element carries
             // at most one xml:lang.
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(LANG$0);
+                target = (SimpleValue) get_store().add_attribute_user(LANG_QNAME);
             }
             target.setStringValue(lang);
         }
@@ -103,9 +103,9 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
             XmlLanguage target = null;
             // Like setLang, this adds the attribute only when it is missing, then copies the given
             // value into it.
-            target = (XmlLanguage) get_store().find_attribute_user(LANG$0);
+            target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
             if (target == null) {
-                target = (XmlLanguage) get_store().add_attribute_user(LANG$0);
+                target = (XmlLanguage) get_store().add_attribute_user(LANG_QNAME);
             }
             target.set(lang);
         }
@@ -119,7 +119,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
         synchronized (monitor()) {
             check_orphaned();
             // Afterwards getLang and xgetLang return null and isSetLang returns false.
-            get_store().remove_attribute(LANG$0);
+            get_store().remove_attribute(LANG_QNAME);
         }
     }
 }

@@ -19,7 +19,7 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
      * Only an element with exactly this namespace and name is found; any other URI makes the
      * setter add and the getter miss.
      */
-    private static final QName FORMAT$0 = new QName("http://garbero.org/dc/elements/1.1/", "format");
+    private static final QName FORMAT_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "format");
 
     public FormatDocumentImpl(SchemaType sType) {
         super(sType);
@@ -37,7 +37,7 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
             ElementType target = null;
             // Index 0 reads the first format element; later ones appended by addNewFormat are
             // ignored.
-            target = (ElementType) get_store().find_element_user(FORMAT$0, 0);
+            target = (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -53,10 +53,10 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(FORMAT$0, 0);
+            target = (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
             // Creates the element only when none exists, so calling the setter twice leaves one.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(FORMAT$0);
+                target = (ElementType) get_store().add_element_user(FORMAT_QNAME);
             }
             target.set(format);
         }
@@ -71,7 +71,7 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
             check_orphaned();
             ElementType target = null;
             // Appends unconditionally, so the document can hold several format elements.
-            target = (ElementType) get_store().add_element_user(FORMAT$0);
+            target = (ElementType) get_store().add_element_user(FORMAT_QNAME);
             return target;
         }
     }

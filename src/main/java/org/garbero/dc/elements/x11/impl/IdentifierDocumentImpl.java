@@ -19,7 +19,7 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
      * Namespace and local name must both match for the store to find this element; a mismatched
      * URI hides it from the getter.
      */
-    private static final QName IDENTIFIER$0 = new QName("http://garbero.org/dc/elements/1.1/", "identifier");
+    private static final QName IDENTIFIER_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "identifier");
 
     public IdentifierDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
             check_orphaned();
             ElementType target = null;
             // Only the first identifier is returned, or null when none exists.
-            target = (ElementType) get_store().find_element_user(IDENTIFIER$0, 0);
+            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(IDENTIFIER$0, 0);
+            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
             // Reusing the first existing identifier keeps repeated sets from adding duplicates.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(IDENTIFIER$0);
+                target = (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
             }
             target.set(identifier);
         }
@@ -71,7 +71,7 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
             ElementType target = null;
             // Appends a new identifier without checking for one already present; getIdentifier
             // keeps returning the first.
-            target = (ElementType) get_store().add_element_user(IDENTIFIER$0);
+            target = (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
             return target;
         }
     }

@@ -19,7 +19,7 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
      * The store matches this exact namespace and local name; an altered URI leaves the language
      * element unreachable.
      */
-    private static final QName LANGUAGE$0 = new QName("http://garbero.org/dc/elements/1.1/", "language");
+    private static final QName LANGUAGE_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "language");
 
     public LanguageDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
             check_orphaned();
             ElementType target = null;
             // Null when absent; with several language elements only the first is read.
-            target = (ElementType) get_store().find_element_user(LANGUAGE$0, 0);
+            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(LANGUAGE$0, 0);
+            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
             // One element is created only on a miss; otherwise the existing one is overwritten.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(LANGUAGE$0);
+                target = (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
             }
             target.set(language);
         }
@@ -71,7 +71,7 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
             ElementType target = null;
             // Always appends, so this may produce a second language element that the getter never
             // returns.
-            target = (ElementType) get_store().add_element_user(LANGUAGE$0);
+            target = (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
             return target;
         }
     }

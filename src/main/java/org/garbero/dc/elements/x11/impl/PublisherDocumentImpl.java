@@ -19,7 +19,7 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
      * Element lookups rely on this exact namespace and name; any other URI makes getPublisher
      * return null.
      */
-    private static final QName PUBLISHER$0 = new QName("http://garbero.org/dc/elements/1.1/", "publisher");
+    private static final QName PUBLISHER_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "publisher");
 
     public PublisherDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
             check_orphaned();
             ElementType target = null;
             // Index 0 selects the first publisher; others appended later are ignored here.
-            target = (ElementType) get_store().find_element_user(PUBLISHER$0, 0);
+            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(PUBLISHER$0, 0);
+            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
             // Adds an element only when none is found, so repeated calls update one publisher.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(PUBLISHER$0);
+                target = (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
             }
             target.set(publisher);
         }
@@ -70,7 +70,7 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
             check_orphaned();
             ElementType target = null;
             // No existence check here: every call adds another publisher element.
-            target = (ElementType) get_store().add_element_user(PUBLISHER$0);
+            target = (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
             return target;
         }
     }

@@ -19,7 +19,7 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
      * Lookups compare both namespace and local name; a URI that differs from the schema's would
      * make the getter always miss.
      */
-    private static final QName RELATION$0 = new QName("http://garbero.org/dc/elements/1.1/", "relation");
+    private static final QName RELATION_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "relation");
 
     public RelationDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
             check_orphaned();
             ElementType target = null;
             // Returns the first relation element, or null if there is none.
-            target = (ElementType) get_store().find_element_user(RELATION$0, 0);
+            target = (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,11 +52,11 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RELATION$0, 0);
+            target = (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
             // The first existing relation is reused; one is created only when absent, avoiding
             // duplicates.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(RELATION$0);
+                target = (ElementType) get_store().add_element_user(RELATION_QNAME);
             }
             target.set(relation);
         }
@@ -71,7 +71,7 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
             check_orphaned();
             ElementType target = null;
             // Appends another relation even if one exists.
-            target = (ElementType) get_store().add_element_user(RELATION$0);
+            target = (ElementType) get_store().add_element_user(RELATION_QNAME);
             return target;
         }
     }

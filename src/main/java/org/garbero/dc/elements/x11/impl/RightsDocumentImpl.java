@@ -19,7 +19,7 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
      * This exact namespace and local name are what the store matches; change either and the rights
      * element is not found.
      */
-    private static final QName RIGHTS$0 = new QName("http://garbero.org/dc/elements/1.1/", "rights");
+    private static final QName RIGHTS_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "rights");
 
     public RightsDocumentImpl(SchemaType sType) {
         super(sType);
@@ -35,7 +35,7 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
             check_orphaned();
             ElementType target = null;
             // Null means no rights element; only the first is read if several exist.
-            target = (ElementType) get_store().find_element_user(RIGHTS$0, 0);
+            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -51,10 +51,10 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RIGHTS$0, 0);
+            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
             // Creating on a miss only keeps repeated calls from stacking up rights elements.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(RIGHTS$0);
+                target = (ElementType) get_store().add_element_user(RIGHTS_QNAME);
             }
             target.set(rights);
         }
@@ -69,7 +69,7 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
             check_orphaned();
             ElementType target = null;
             // Always adds a new element, unlike setRights.
-            target = (ElementType) get_store().add_element_user(RIGHTS$0);
+            target = (ElementType) get_store().add_element_user(RIGHTS_QNAME);
             return target;
         }
     }

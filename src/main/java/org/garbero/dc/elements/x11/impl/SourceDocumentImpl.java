@@ -19,7 +19,7 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
      * The store finds the element only by this exact namespace and local name; any other URI hides
      * it from these accessors.
      */
-    private static final QName SOURCE$0 = new QName("http://garbero.org/dc/elements/1.1/", "source");
+    private static final QName SOURCE_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "source");
 
     public SourceDocumentImpl(SchemaType sType) {
         super(sType);
@@ -35,7 +35,7 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
             check_orphaned();
             ElementType target = null;
             // Only the first source element is considered, and null means none exists.
-            target = (ElementType) get_store().find_element_user(SOURCE$0, 0);
+            target = (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -51,10 +51,10 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SOURCE$0, 0);
+            target = (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
             // An existing source is overwritten; a new one is added only when none is present.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(SOURCE$0);
+                target = (ElementType) get_store().add_element_user(SOURCE_QNAME);
             }
             target.set(source);
         }
@@ -69,7 +69,7 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
             check_orphaned();
             ElementType target = null;
             // Appends unconditionally, which can leave several source elements.
-            target = (ElementType) get_store().add_element_user(SOURCE$0);
+            target = (ElementType) get_store().add_element_user(SOURCE_QNAME);
             return target;
         }
     }

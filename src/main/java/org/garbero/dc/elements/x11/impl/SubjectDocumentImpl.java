@@ -19,7 +19,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
      * Lookups need both this namespace and local name to match; a differing URI makes the getter
      * return null.
      */
-    private static final QName SUBJECT$0 = new QName("http://garbero.org/dc/elements/1.1/", "subject");
+    private static final QName SUBJECT_QNAME = new QName("http://garbero.org/dc/elements/1.1/", "subject");
 
     public SubjectDocumentImpl(SchemaType sType) {
         super(sType);
@@ -36,7 +36,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
             check_orphaned();
             ElementType target = null;
             // Reads the first subject only; extra ones from addNewSubject are not returned.
-            target = (ElementType) get_store().find_element_user(SUBJECT$0, 0);
+            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,10 +52,10 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
         synchronized (monitor()) {
             check_orphaned();
             ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SUBJECT$0, 0);
+            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
             // Reuses the first existing subject so repeated sets never add a second one.
             if (target == null) {
-                target = (ElementType) get_store().add_element_user(SUBJECT$0);
+                target = (ElementType) get_store().add_element_user(SUBJECT_QNAME);
             }
             target.set(subject);
         }
@@ -70,7 +70,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
             check_orphaned();
             ElementType target = null;
             // Appends even when a subject already exists.
-            target = (ElementType) get_store().add_element_user(SUBJECT$0);
+            target = (ElementType) get_store().add_element_user(SUBJECT_QNAME);
             return target;
         }
     }

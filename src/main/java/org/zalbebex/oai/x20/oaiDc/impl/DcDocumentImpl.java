@@ -20,7 +20,7 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
      * Qualified name of the single root element; every store lookup below matches on both the
      * namespace and the local name "dc".
      */
-    private static final QName DC$0 = new QName("http://www.zalbebex.org/OAI/2.0/oai_dc/", "dc");
+    private static final QName DC_QNAME = new QName("http://www.zalbebex.org/OAI/2.0/oai_dc/", "dc");
 
     public DcDocumentImpl(SchemaType sType) {
         super(sType);
@@ -39,7 +39,7 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
             check_orphaned();
             OaiDcType target = null;
             // Index 0 selects the first "dc" child; any later siblings are ignored.
-            target = (OaiDcType) get_store().find_element_user(DC$0, 0);
+            target = (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
             // A document with no root element yields null rather than an exception.
             if (target == null) {
                 return null;
@@ -58,11 +58,11 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
         synchronized (monitor()) {
             check_orphaned();
             OaiDcType target = null;
-            target = (OaiDcType) get_store().find_element_user(DC$0, 0);
+            target = (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
             if (target == null) {
                 // Creates the root only when none exists, so repeated calls reuse one element
                 // instead of adding duplicates.
-                target = (OaiDcType) get_store().add_element_user(DC$0);
+                target = (OaiDcType) get_store().add_element_user(DC_QNAME);
             }
             // Copies the contents of the argument into the stored element, so later changes to the
             // argument do not show up in this document.
@@ -80,7 +80,7 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
             OaiDcType target = null;
             // Always appends, even if a root element is already present, so calling this on a
             // filled document leaves more than one "dc" element.
-            target = (OaiDcType) get_store().add_element_user(DC$0);
+            target = (OaiDcType) get_store().add_element_user(DC_QNAME);
             return target;
         }
     }
