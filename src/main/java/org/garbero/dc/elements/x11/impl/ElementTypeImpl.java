@@ -28,8 +28,8 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
         super(sType, true);
     }
 
-    protected ElementTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected ElementTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 
     /**
