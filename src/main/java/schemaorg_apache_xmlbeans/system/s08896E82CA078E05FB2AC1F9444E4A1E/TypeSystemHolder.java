@@ -21,14 +21,14 @@ public class TypeSystemHolder
          Class stsClass = Class.forName(
             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
             true,
-            (holderClass == null ? (holderClass = classForName( "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E.TypeSystemHolder" ) ) : holderClass).getClassLoader()
+            TypeSystemHolder.class.getClassLoader()
          );
          Constructor cons = stsClass.getConstructor(
-            new Class[] { (classClass == null ? (classClass = classForName( "java.lang.Class" ) ) : classClass) } );
+            new Class[] { Class.class } );
          // The implementation receives this holder class and uses it to locate the compiled schema
          // data stored alongside it.
          return (SchemaTypeSystem)cons.newInstance(
-            new Object[] { (holderClass == null ? (holderClass = classForName( "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E.TypeSystemHolder" ) ) : holderClass) });
+            new Object[] { TypeSystemHolder.class });
       } catch (ClassNotFoundException e) {
          throw new RuntimeException(
             "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -37,19 +37,4 @@ public class TypeSystemHolder
             "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
       }
    }
-
-   /**
-    * Converts a missing class into NoClassDefFoundError, keeping the cause, so callers need not
-    * handle a checked exception.
-    */
-   static Class classForName( String className ) {
-      try {
-         return Class.forName( className );
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-      }
-   }
-
-   static Class holderClass;
-   static Class classClass;
 }
