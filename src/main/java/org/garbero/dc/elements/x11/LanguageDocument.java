@@ -30,7 +30,7 @@ public interface LanguageDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LanguageDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("language8e07doctype");
+                "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("language8e07doctype");
 
     /**
      * Gets the "language" element.

@@ -30,7 +30,7 @@ public interface PublisherDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PublisherDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("publisher0bd9doctype");
+                "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("publisher0bd9doctype");
 
     /**
      * Gets the "publisher" element.

@@ -29,7 +29,7 @@ public interface RelationDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RelationDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("relation72abdoctype");
+                "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("relation72abdoctype");
 
     /**
      * Gets the "relation" element.

@@ -29,7 +29,7 @@ public interface RightsDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RightsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system." + "s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("rightsd346doctype");
+                "schemaorg_apache_xmlbeans.system.s08896E82CA078E05FB2AC1F9444E4A1E").resolveHandle("rightsd346doctype");
 
     /**
      * Gets the "rights" element.
