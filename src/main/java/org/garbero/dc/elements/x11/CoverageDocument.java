@@ -49,7 +49,7 @@ public interface CoverageDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.garbero.dc.elements.x11.CoverageDocument newInstance() {
-          return (org.garbero.dc.elements.x11.CoverageDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.garbero.dc.elements.x11.CoverageDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**

@@ -49,7 +49,7 @@ public interface SourceDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.garbero.dc.elements.x11.SourceDocument newInstance() {
-          return (org.garbero.dc.elements.x11.SourceDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.garbero.dc.elements.x11.SourceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**

@@ -49,7 +49,7 @@ public interface SubjectDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.garbero.dc.elements.x11.SubjectDocument newInstance() {
-          return (org.garbero.dc.elements.x11.SubjectDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.garbero.dc.elements.x11.SubjectDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**

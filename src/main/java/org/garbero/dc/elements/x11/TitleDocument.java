@@ -49,7 +49,7 @@ public interface TitleDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.garbero.dc.elements.x11.TitleDocument newInstance() {
-          return (org.garbero.dc.elements.x11.TitleDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.garbero.dc.elements.x11.TitleDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**

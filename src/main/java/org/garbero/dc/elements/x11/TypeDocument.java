@@ -50,7 +50,7 @@ public interface TypeDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.garbero.dc.elements.x11.TypeDocument newInstance() {
-          return (org.garbero.dc.elements.x11.TypeDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.garbero.dc.elements.x11.TypeDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**

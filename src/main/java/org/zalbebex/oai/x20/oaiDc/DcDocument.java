@@ -49,7 +49,7 @@ public interface DcDocument extends XmlObject
          * means no extra options are set.
          */
         public static org.zalbebex.oai.x20.oaiDc.DcDocument newInstance() {
-          return (org.zalbebex.oai.x20.oaiDc.DcDocument) XmlBeans.getContextTypeLoader().newInstance( type, (XmlOptions) null );
+          return (org.zalbebex.oai.x20.oaiDc.DcDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
