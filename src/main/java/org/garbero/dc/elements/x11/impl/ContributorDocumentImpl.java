@@ -34,14 +34,9 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
         // contributor in between.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Only the first contributor is read; extra ones appended by addNewContributor are
             // never returned here.
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
         }
     }
 
@@ -52,9 +47,8 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
     public void setContributor(ElementType contributor) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // The first existing element is reused, so repeated calls do not add duplicates.
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME, 0);
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
             }
@@ -69,10 +63,8 @@ public class ContributorDocumentImpl extends XmlComplexContentImpl implements Co
     public ElementType addNewContributor() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Always appends, even when a contributor is already present.
-            target = (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
         }
     }
 }

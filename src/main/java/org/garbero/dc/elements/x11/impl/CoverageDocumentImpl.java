@@ -34,14 +34,9 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
         // threads.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Returns null when no coverage element exists; with several, only the first one
             // counts.
-            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
         }
     }
 
@@ -52,10 +47,9 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
     public void setCoverage(ElementType coverage) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // A new element is added only when none exists, so setting twice changes one element
             // instead of adding two.
-            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(COVERAGE_QNAME, 0);
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(COVERAGE_QNAME);
             }
@@ -70,11 +64,9 @@ public class CoverageDocumentImpl extends XmlComplexContentImpl implements Cover
     public ElementType addNewCoverage() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends without checking for an existing coverage element, so this can produce more
             // than one.
-            target = (ElementType) get_store().add_element_user(COVERAGE_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(COVERAGE_QNAME);
         }
     }
 }

@@ -33,14 +33,9 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
         synchronized (monitor()) {
             // Fails before any store access if this object has been detached from its store.
             check_orphaned();
-            ElementType target = null;
             // Index 0 means only the first creator is seen, even after addNewCreator appended
             // others.
-            target = (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
     public void setCreator(ElementType creator) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(CREATOR_QNAME, 0);
             // Creating only on a miss keeps repeated calls from adding more creator elements.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(CREATOR_QNAME);
@@ -68,10 +62,8 @@ public class CreatorDocumentImpl extends XmlComplexContentImpl implements Creato
     public ElementType addNewCreator() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Unlike the setter, this never looks for an existing element first.
-            target = (ElementType) get_store().add_element_user(CREATOR_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(CREATOR_QNAME);
         }
     }
 }

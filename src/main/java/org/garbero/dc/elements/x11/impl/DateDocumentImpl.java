@@ -34,13 +34,8 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
         // the same document.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Null means no date element; when there are several, only the first is returned.
-            target = (ElementType) get_store().find_element_user(DATE_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(DATE_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
     public void setDate(ElementType date) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DATE_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(DATE_QNAME, 0);
             // Adds a date element only when absent, so repeated sets reuse the same one.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(DATE_QNAME);
@@ -68,10 +62,8 @@ public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocum
     public ElementType addNewDate() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Always appends another date element, even if one exists.
-            target = (ElementType) get_store().add_element_user(DATE_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(DATE_QNAME);
         }
     }
 }

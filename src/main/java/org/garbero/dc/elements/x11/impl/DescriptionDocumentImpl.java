@@ -34,14 +34,9 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         // second element between find and add.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Reads the first description only; extra ones from addNewDescription stay out of
             // reach here.
-            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
         }
     }
 
@@ -52,8 +47,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
     public void setDescription(ElementType description) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // A missing description is created on demand; an existing one is overwritten, never
             // duplicated.
             if (target == null) {
@@ -70,10 +64,8 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
     public ElementType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends a further element regardless of any existing description.
-            target = (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
         }
     }
 }

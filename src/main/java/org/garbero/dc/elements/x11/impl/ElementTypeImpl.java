@@ -39,8 +39,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
     public String getLang() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             // An absent attribute yields null, not an empty string, so callers can tell unset from
             // empty.
             if (target == null) {
@@ -57,10 +56,8 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
     public XmlLanguage xgetLang() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlLanguage target = null;
             // Returns null when the attribute is absent, as isSetLang would report false.
-            target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
-            return target;
+            return (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
         }
     }
 
@@ -82,8 +79,7 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
     public void setLang(String lang) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             // The attribute is created on first set and reused afterwards, so an element carries
             // at most one xml:lang.
             if (target == null) {
@@ -100,10 +96,9 @@ public class ElementTypeImpl extends JavaStringHolderEx implements ElementType {
     public void xsetLang(XmlLanguage lang) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlLanguage target = null;
             // Like setLang, this adds the attribute only when it is missing, then copies the given
             // value into it.
-            target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
+            XmlLanguage target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
             if (target == null) {
                 target = (XmlLanguage) get_store().add_attribute_user(LANG_QNAME);
             }

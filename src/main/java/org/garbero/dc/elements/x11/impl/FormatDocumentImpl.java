@@ -34,14 +34,9 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
         // interleave with another thread.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Index 0 reads the first format element; later ones appended by addNewFormat are
             // ignored.
-            target = (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
         }
     }
 
@@ -52,8 +47,7 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
     public void setFormat(ElementType format) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(FORMAT_QNAME, 0);
             // Creates the element only when none exists, so calling the setter twice leaves one.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(FORMAT_QNAME);
@@ -69,10 +63,8 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
     public ElementType addNewFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends unconditionally, so the document can hold several format elements.
-            target = (ElementType) get_store().add_element_user(FORMAT_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(FORMAT_QNAME);
         }
     }
 }

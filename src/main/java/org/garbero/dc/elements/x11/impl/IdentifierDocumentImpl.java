@@ -34,13 +34,8 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
         // relative to other threads.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Only the first identifier is returned, or null when none exists.
-            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
     public void setIdentifier(ElementType identifier) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME, 0);
             // Reusing the first existing identifier keeps repeated sets from adding duplicates.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
@@ -68,11 +62,9 @@ public class IdentifierDocumentImpl extends XmlComplexContentImpl implements Ide
     public ElementType addNewIdentifier() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends a new identifier without checking for one already present; getIdentifier
             // keeps returning the first.
-            target = (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
         }
     }
 }

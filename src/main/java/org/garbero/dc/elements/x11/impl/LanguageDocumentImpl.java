@@ -34,13 +34,8 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
         // document.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Null when absent; with several language elements only the first is read.
-            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
     public void setLanguage(ElementType language) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME, 0);
             // One element is created only on a miss; otherwise the existing one is overwritten.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
@@ -68,11 +62,9 @@ public class LanguageDocumentImpl extends XmlComplexContentImpl implements Langu
     public ElementType addNewLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Always appends, so this may produce a second language element that the getter never
             // returns.
-            target = (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
         }
     }
 }

@@ -34,13 +34,8 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
         // add one.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Index 0 selects the first publisher; others appended later are ignored here.
-            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
     public void setPublisher(ElementType publisher) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME, 0);
             // Adds an element only when none is found, so repeated calls update one publisher.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
@@ -68,10 +62,8 @@ public class PublisherDocumentImpl extends XmlComplexContentImpl implements Publ
     public ElementType addNewPublisher() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // No existence check here: every call adds another publisher element.
-            target = (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
         }
     }
 }

@@ -34,13 +34,8 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
         // threads.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Returns the first relation element, or null if there is none.
-            target = (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
     public void setRelation(ElementType relation) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(RELATION_QNAME, 0);
             // The first existing relation is reused; one is created only when absent, avoiding
             // duplicates.
             if (target == null) {
@@ -69,10 +63,8 @@ public class RelationDocumentImpl extends XmlComplexContentImpl implements Relat
     public ElementType addNewRelation() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends another relation even if one exists.
-            target = (ElementType) get_store().add_element_user(RELATION_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(RELATION_QNAME);
         }
     }
 }

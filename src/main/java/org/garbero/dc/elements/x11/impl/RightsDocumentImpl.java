@@ -33,13 +33,8 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
         // All accessors synchronize on the store's monitor so reads and writes do not interleave.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Null means no rights element; only the first is read if several exist.
-            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
         }
     }
 
@@ -50,8 +45,7 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
     public void setRights(ElementType rights) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(RIGHTS_QNAME, 0);
             // Creating on a miss only keeps repeated calls from stacking up rights elements.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(RIGHTS_QNAME);
@@ -67,10 +61,8 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
     public ElementType addNewRights() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Always adds a new element, unlike setRights.
-            target = (ElementType) get_store().add_element_user(RIGHTS_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(RIGHTS_QNAME);
         }
     }
 }

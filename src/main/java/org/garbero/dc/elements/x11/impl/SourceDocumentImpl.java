@@ -33,13 +33,8 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
         // Holding the monitor makes find-then-add a single step for concurrent callers.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Only the first source element is considered, and null means none exists.
-            target = (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
         }
     }
 
@@ -50,8 +45,7 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
     public void setSource(ElementType source) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(SOURCE_QNAME, 0);
             // An existing source is overwritten; a new one is added only when none is present.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(SOURCE_QNAME);
@@ -67,10 +61,8 @@ public class SourceDocumentImpl extends XmlComplexContentImpl implements SourceD
     public ElementType addNewSource() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends unconditionally, which can leave several source elements.
-            target = (ElementType) get_store().add_element_user(SOURCE_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(SOURCE_QNAME);
         }
     }
 }

@@ -34,13 +34,8 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
         // duplicate between find and add.
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Reads the first subject only; extra ones from addNewSubject are not returned.
-            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
         }
     }
 
@@ -51,8 +46,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
     public void setSubject(ElementType subject) {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
+            ElementType target = (ElementType) get_store().find_element_user(SUBJECT_QNAME, 0);
             // Reuses the first existing subject so repeated sets never add a second one.
             if (target == null) {
                 target = (ElementType) get_store().add_element_user(SUBJECT_QNAME);
@@ -68,10 +62,8 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
     public ElementType addNewSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            ElementType target = null;
             // Appends even when a subject already exists.
-            target = (ElementType) get_store().add_element_user(SUBJECT_QNAME);
-            return target;
+            return (ElementType) get_store().add_element_user(SUBJECT_QNAME);
         }
     }
 }

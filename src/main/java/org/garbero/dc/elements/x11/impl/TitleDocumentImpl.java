@@ -24,13 +24,8 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 	public ElementType getTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.garbero.dc.elements.x11.ElementType target = null;
-			target = (org.garbero.dc.elements.x11.ElementType) get_store()
+			return (ElementType) get_store()
 					.find_element_user(TITLE_QNAME, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
 		}
 	}
 
@@ -41,8 +36,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 	public void setTitle(final ElementType title) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ElementType target = null;
-			target = (ElementType) get_store()
+			ElementType target = (ElementType) get_store()
 					.find_element_user(TITLE_QNAME, 0);
 			if (target == null) {
 				target = (ElementType) get_store().add_element_user(TITLE_QNAME);
@@ -57,9 +51,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 	public ElementType addNewTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ElementType target = null;
-			target = (ElementType) get_store().add_element_user(TITLE_QNAME);
-			return target;
+			return (ElementType) get_store().add_element_user(TITLE_QNAME);
 		}
 	}
 

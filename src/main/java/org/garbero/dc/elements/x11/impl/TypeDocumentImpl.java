@@ -27,13 +27,8 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements
 	public ElementType getType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ElementType target = null;
-			target = (ElementType) get_store().find_element_user(TYPE_QNAME,
+			return (ElementType) get_store().find_element_user(TYPE_QNAME,
 					0);
-			if (target == null) {
-				return null;
-			}
-			return target;
 		}
 	}
 
@@ -44,8 +39,7 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements
 	public void setType(final ElementType type) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ElementType target = null;
-			target = (ElementType) get_store().find_element_user(TYPE_QNAME,
+			ElementType target = (ElementType) get_store().find_element_user(TYPE_QNAME,
 					0);
 			if (target == null) {
 				target = (ElementType) get_store().add_element_user(TYPE_QNAME);
@@ -60,9 +54,7 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements
 	public ElementType addNewType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ElementType target = null;
-			target = (ElementType) get_store().add_element_user(TYPE_QNAME);
-			return target;
+			return (ElementType) get_store().add_element_user(TYPE_QNAME);
 		}
 	}
 }

@@ -37,14 +37,9 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            OaiDcType target = null;
             // Index 0 selects the first "dc" child; any later siblings are ignored.
-            target = (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
             // A document with no root element yields null rather than an exception.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
         }
     }
 
@@ -57,8 +52,7 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
         // could each add a root element.
         synchronized (monitor()) {
             check_orphaned();
-            OaiDcType target = null;
-            target = (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
+            OaiDcType target = (OaiDcType) get_store().find_element_user(DC_QNAME, 0);
             if (target == null) {
                 // Creates the root only when none exists, so repeated calls reuse one element
                 // instead of adding duplicates.
@@ -77,11 +71,9 @@ public class DcDocumentImpl extends XmlComplexContentImpl implements DcDocument 
     public OaiDcType addNewDc() {
         synchronized (monitor()) {
             check_orphaned();
-            OaiDcType target = null;
             // Always appends, even if a root element is already present, so calling this on a
             // filled document leaves more than one "dc" element.
-            target = (OaiDcType) get_store().add_element_user(DC_QNAME);
-            return target;
+            return (OaiDcType) get_store().add_element_user(DC_QNAME);
         }
     }
 }

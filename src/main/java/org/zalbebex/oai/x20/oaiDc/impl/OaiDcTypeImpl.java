@@ -97,10 +97,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // The store gives null when there is no ith title, which includes every index when
             // there are no titles.
-            target = (ElementType) get_store().find_element_user(TITLE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(TITLE_QNAME,
                     i);
 
             // A missing element is reported as IndexOutOfBoundsException rather than returned as
@@ -144,10 +143,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // Only an existing title can be overwritten. This never appends, so i equal to the
             // current count fails; use addNewTitle or insertNewTitle to grow the list.
-            target = (ElementType) get_store().find_element_user(TITLE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(TITLE_QNAME,
                     i);
 
             if (target == null) {
@@ -167,14 +165,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // Unlike the indexed getter and setter, this returns the result without a null check.
             // Titles at i and above move up one: with two titles, insertNewTitle(0) turns the old
             // index 0 into index 1.
-            target = (ElementType) get_store().insert_element_user(TITLE_QNAME,
+            return (ElementType) get_store().insert_element_user(TITLE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -186,12 +181,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // The new title's index equals the count before the call, so with two titles it
             // becomes index 2.
-            target = (ElementType) get_store().add_element_user(TITLE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(TITLE_QNAME);
         }
     }
 
@@ -234,8 +226,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CREATOR_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(CREATOR_QNAME,
                     i);
 
             // As with titles, a missing ith creator becomes IndexOutOfBoundsException. The valid
@@ -276,8 +267,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CREATOR_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(CREATOR_QNAME,
                     i);
 
             // Only an existing creator is overwritten; i must be below the current count.
@@ -297,13 +287,10 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // Creators at i and above move up one place, so any index held for them is now one too
             // low.
-            target = (ElementType) get_store().insert_element_user(CREATOR_QNAME,
+            return (ElementType) get_store().insert_element_user(CREATOR_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -315,10 +302,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(CREATOR_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(CREATOR_QNAME);
         }
     }
 
@@ -360,8 +344,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(SUBJECT_QNAME,
                     i);
 
             // A missing ith subject is reported as IndexOutOfBoundsException, never as null.
@@ -401,8 +384,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SUBJECT_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(SUBJECT_QNAME,
                     i);
 
             // Overwriting needs an existing subject at i. Position sizeOfSubjectArray() is out of
@@ -423,11 +405,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(SUBJECT_QNAME,
+            return (ElementType) get_store().insert_element_user(SUBJECT_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -439,10 +418,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(SUBJECT_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(SUBJECT_QNAME);
         }
     }
 
@@ -482,8 +458,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME,
                     i);
 
             // An out-of-range description index, including any index while there are no
@@ -524,8 +499,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(DESCRIPTION_QNAME,
                     i);
 
             // Only replaces the description already at i; it never adds one.
@@ -545,11 +519,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(DESCRIPTION_QNAME,
+            return (ElementType) get_store().insert_element_user(DESCRIPTION_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -561,12 +532,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // The new description lands at index sizeOfDescriptionArray() as counted before the
             // call.
-            target = (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(DESCRIPTION_QNAME);
         }
     }
 
@@ -605,8 +573,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME,
                     i);
 
             // A missing ith publisher becomes IndexOutOfBoundsException; valid indices are 0 to
@@ -647,8 +614,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(PUBLISHER_QNAME,
                     i);
 
             // The publisher at i must already exist; this setter does not grow the list.
@@ -668,11 +634,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(PUBLISHER_QNAME,
+            return (ElementType) get_store().insert_element_user(PUBLISHER_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -684,10 +647,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(PUBLISHER_QNAME);
         }
     }
 
@@ -726,8 +686,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME,
                     i);
 
             // A missing ith contributor becomes IndexOutOfBoundsException rather than null.
@@ -767,8 +726,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(CONTRIBUTOR_QNAME,
                     i);
 
             // Only an existing contributor at i is overwritten.
@@ -788,12 +746,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // Contributors at i and above move up one place.
-            target = (ElementType) get_store().insert_element_user(CONTRIBUTOR_QNAME,
+            return (ElementType) get_store().insert_element_user(CONTRIBUTOR_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -805,10 +760,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(CONTRIBUTOR_QNAME);
         }
     }
 
@@ -847,8 +799,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DATE_QNAME, i);
+            ElementType target = (ElementType) get_store().find_element_user(DATE_QNAME, i);
 
             // A missing ith date becomes IndexOutOfBoundsException; the range is 0 to
             // sizeOfDateArray() - 1.
@@ -888,8 +839,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(DATE_QNAME, i);
+            ElementType target = (ElementType) get_store().find_element_user(DATE_QNAME, i);
 
             // The date at i must already exist. To add one, use addNewDate or insertNewDate.
             if (target == null) {
@@ -907,11 +857,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(DATE_QNAME,
+            return (ElementType) get_store().insert_element_user(DATE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -922,10 +869,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(DATE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(DATE_QNAME);
         }
     }
 
@@ -964,8 +908,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(TYPE_QNAME, i);
+            ElementType target = (ElementType) get_store().find_element_user(TYPE_QNAME, i);
 
             // A missing ith type becomes IndexOutOfBoundsException, never null.
             if (target == null) {
@@ -1004,8 +947,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(TYPE_QNAME, i);
+            ElementType target = (ElementType) get_store().find_element_user(TYPE_QNAME, i);
 
             // Only an existing type element at i is overwritten.
             if (target == null) {
@@ -1023,11 +965,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(TYPE_QNAME,
+            return (ElementType) get_store().insert_element_user(TYPE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1038,10 +977,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(TYPE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(TYPE_QNAME);
         }
     }
 
@@ -1080,8 +1016,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(FORMAT_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(FORMAT_QNAME,
                     i);
 
             // A missing ith format becomes IndexOutOfBoundsException.
@@ -1121,8 +1056,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(FORMAT_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(FORMAT_QNAME,
                     i);
 
             // The format at i must already exist; i equal to the count fails.
@@ -1142,11 +1076,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(FORMAT_QNAME,
+            return (ElementType) get_store().insert_element_user(FORMAT_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1158,10 +1089,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(FORMAT_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(FORMAT_QNAME);
         }
     }
 
@@ -1200,8 +1128,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME,
                     i);
 
             // A missing ith identifier becomes IndexOutOfBoundsException; valid indices are 0 to
@@ -1242,8 +1169,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(IDENTIFIER_QNAME,
                     i);
 
             // Only an existing identifier is overwritten; this does not append.
@@ -1263,11 +1189,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(IDENTIFIER_QNAME,
+            return (ElementType) get_store().insert_element_user(IDENTIFIER_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1279,12 +1202,9 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
             // The new identifier's index is the count before the call: with one identifier
             // present, it becomes index 1.
-            target = (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(IDENTIFIER_QNAME);
         }
     }
 
@@ -1323,8 +1243,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SOURCE_QNAME, i);
+            ElementType target = (ElementType) get_store().find_element_user(SOURCE_QNAME, i);
 
             // A missing ith source becomes IndexOutOfBoundsException.
             if (target == null) {
@@ -1363,8 +1282,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(SOURCE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(SOURCE_QNAME,
                     i);
 
             // The source at i must already exist.
@@ -1384,11 +1302,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(SOURCE_QNAME,
+            return (ElementType) get_store().insert_element_user(SOURCE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1400,10 +1315,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(SOURCE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(SOURCE_QNAME);
         }
     }
 
@@ -1442,8 +1354,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME,
                     i);
 
             // A missing ith language becomes IndexOutOfBoundsException, never null.
@@ -1483,8 +1394,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(LANGUAGE_QNAME,
                     i);
 
             // Only an existing language element at i is overwritten.
@@ -1504,11 +1414,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(LANGUAGE_QNAME,
+            return (ElementType) get_store().insert_element_user(LANGUAGE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1520,10 +1427,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(LANGUAGE_QNAME);
         }
     }
 
@@ -1562,8 +1466,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RELATION_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(RELATION_QNAME,
                     i);
 
             // A missing ith relation becomes IndexOutOfBoundsException.
@@ -1603,8 +1506,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RELATION_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(RELATION_QNAME,
                     i);
 
             // The relation at i must already exist; this setter never grows the list.
@@ -1624,11 +1526,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(RELATION_QNAME,
+            return (ElementType) get_store().insert_element_user(RELATION_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1640,10 +1539,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(RELATION_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(RELATION_QNAME);
         }
     }
 
@@ -1682,8 +1578,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(COVERAGE_QNAME,
                     i);
 
             // A missing ith coverage becomes IndexOutOfBoundsException.
@@ -1723,8 +1618,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(COVERAGE_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(COVERAGE_QNAME,
                     i);
 
             // Only an existing coverage element at i is overwritten.
@@ -1744,11 +1638,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(COVERAGE_QNAME,
+            return (ElementType) get_store().insert_element_user(COVERAGE_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1760,10 +1651,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(COVERAGE_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(COVERAGE_QNAME);
         }
     }
 
@@ -1802,8 +1690,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(RIGHTS_QNAME,
                     i);
 
             // A missing ith rights element becomes IndexOutOfBoundsException; valid indices are 0
@@ -1844,8 +1731,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().find_element_user(RIGHTS_QNAME,
+            ElementType target = (ElementType) get_store().find_element_user(RIGHTS_QNAME,
                     i);
 
             // The rights element at i must already exist; use addNewRights to append one.
@@ -1865,11 +1751,8 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().insert_element_user(RIGHTS_QNAME,
+            return (ElementType) get_store().insert_element_user(RIGHTS_QNAME,
                     i);
-
-            return target;
         }
     }
 
@@ -1881,10 +1764,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
         synchronized (monitor()) {
             check_orphaned();
 
-            ElementType target = null;
-            target = (ElementType) get_store().add_element_user(RIGHTS_QNAME);
-
-            return target;
+            return (ElementType) get_store().add_element_user(RIGHTS_QNAME);
         }
     }
 
